@@ -1,0 +1,23 @@
+package app.ui.callbacks;
+
+import c.e.b.d.a.w.k;
+
+import com.veldano.mywhatscan.qrscan;
+
+public class QrScanNativeAdListener implements k.a_2 {
+
+    public final qrscan qrScan;
+
+    public QrScanNativeAdListener(qrscan qrScan) {
+        this.qrScan = qrScan;
+    }
+
+    /**
+     * Styles come from qrScan.adRequest and are set before the ad is bound.
+     */
+    @Override
+    public void e(k nativeAd) {
+        qrScan.adTemplate.setStyles(qrScan.adRequest);
+        qrScan.adTemplate.setNativeAd(nativeAd);
+    }
+}

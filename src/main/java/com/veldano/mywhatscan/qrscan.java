@@ -1,0 +1,367 @@
+package com.veldano.mywhatscan;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.os.RemoteException;
+import android.os.Vibrator;
+import android.util.Log;
+import android.util.SparseArray;
+import android.view.MenuItem;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+
+import b.a.k.h_2;
+import b.t.u;
+
+import app.ui.callbacks.QrScanNativeAdListener;
+import c.e.b.d.a.d_2;
+import c.e.b.d.f.t.g_2;
+import c.e.b.d.j.a.am2;
+import c.e.b.d.j.a.cl2;
+import c.e.b.d.j.a.ko2;
+import c.e.b.d.j.a.l5;
+import c.e.b.d.j.a.no2;
+import c.e.b.d.j.a.ol2;
+import c.e.b.d.j.a.om2;
+import c.e.b.d.j.a.vl2;
+import c.e.b.d.j.a.xa;
+import c.e.b.d.j.m.b0;
+import c.e.b.d.j.m.k5;
+import c.e.b.d.j.m.t1;
+import c.e.b.d.j.m.t2;
+import c.e.b.d.q.a_2;
+import c.e.e.j;
+import c.e.e.o;
+import c.e.e.p;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.startapp.sdk.adsbase.StartAppAd;
+
+import java.io.IOException;
+import java.io.StringWriter;
+
+/**
+ * Scanner screen. It loads a native ad unless SplashActivity.skipSplash is set, asks for camera
+ * permission when the preview surface appears, and on the first batch holding any code it passes
+ * that code to qrscan_result and finishes.
+ */
+public class qrscan extends h_2
+{
+  public Context context;
+  public c.e.b.a.a.a_2 adRequest;
+    public SurfaceView surfaceView;
+    public a_2 cameraSource;
+    public c.e.b.d.q.d.b_2 detector;
+
+  public TemplateView adTemplate;
+    @Override
+    public void onBackPressed() {
+
+      // The StartApp back hook runs only when the splash was not skipped; super.onBackPressed()
+      // runs either way.
+      if( SplashActivity.skipSplash==false){
+          StartAppAd.onBackPressed(this);
+      }
+        Log.d("backkkkkkkkkkkkkkk", "onBackPressed: ");
+
+
+        super.onBackPressed();
+
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_qrscan);
+        context=qrscan.this;
+
+
+      // Both branches look up R.id.my_template2. When ads are off, the template is only hidden and
+      // no ad request is made.
+      if(SplashActivity.skipSplash==false){
+          adTemplate = (TemplateView) findViewById(R.id.my_template2);
+
+          adRequest = new c.e.b.a.a.a_2();
+
+          String adUnitId = getString(R.string.adunit_native);
+          u.l(this, "context cannot be null");
+          ol2 adClient = am2.j.b;
+          xa adapterCreator = new xa();
+          om2 loaderBuilder = (om2) new vl2(adClient, this, adUnitId, adapterCreator).b(this, false);
+          QrScanNativeAdListener listener = new QrScanNativeAdListener(this);
+          try {
+              // The listener is added to loaderBuilder before t7() builds adLoader from it.
+              loaderBuilder.g7(new l5(listener));
+          } catch (RemoteException e) {
+              g_2.n3("Failed to add google native ad listener", e);
+          }
+          d_2 adLoader;
+          try {
+              adLoader = new d_2(this, loaderBuilder.t7());
+          } catch (RemoteException e) {
+              g_2.e3("Failed to build AdLoader.", e);
+              adLoader = null;
+          }
+          no2 requestBuilder = new no2();
+          requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+          ko2 request = new ko2(requestBuilder);
+          try {
+              adLoader.b.b7(cl2.a(adLoader.a, request));
+          } catch (RemoteException e) {
+              g_2.e3("Failed to load ad.", e);
+          }
+      }
+    else{
+        adTemplate=(TemplateView)findViewById(R.id.my_template2);
+        adTemplate.setVisibility(View.GONE);
+
+      }
+
+        if (p()!=null){
+            p().h(true);
+            p().i(true);
+            p().k("Scaning...");
+        }
+
+
+        surfaceView=(SurfaceView)findViewById(R.id.cameraSurfaceView);
+        b0 options=new b0();
+        options.a=0;
+        t1 processor=new t1(this,options);
+        detector=new c.e.b.d.q.d.b_2(processor,null);
+        // builder itself becomes cameraSource. Its m wraps detector, and surfaceDestroyed later
+        // stops it through m.c and m.d.
+        a_2 builder=new a_2(null);
+        builder.a=this;
+        builder.j=true;
+        builder.m=builder.new b_2(detector);
+        cameraSource=builder;
+
+
+
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        Log.d("opppppppppppp", "onOptionsItemSelected: "+item.getItemId());
+
+        switch (item.getItemId()){
+            case android.R.id.home:
+                // There is no break here, so the home item still falls through to super, whose
+                // result is returned.
+                finish();
+
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+    @Override
+    public void onPause(){
+
+
+        super.onPause();
+    }
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // Code 1001 matches the request made in surfaceCreated. Permission is checked again before
+        // the camera is started on the holder.
+        if (requestCode==1001&&grantResults.length>0&&grantResults[0]==PackageManager.PERMISSION_GRANTED){
+            if (b.h.f.a_2.a(this,Manifest.permission.CAMERA)== PackageManager.PERMISSION_GRANTED){
+
+                try {
+
+                    // An IOException is only printed, and the screen stays without a preview.
+                    cameraSource.a(surfaceView.getHolder());
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public void onResume() {
+         super.onResume();
+
+
+        surfaceView.getHolder().addCallback(new SurfaceHolder.Callback() {
+            @Override
+            public void surfaceCreated(SurfaceHolder holder) {
+
+                if (b.h.f.a_2.a(getApplicationContext(), Manifest.permission.CAMERA)!= PackageManager.PERMISSION_GRANTED){
+
+                    // Without permission, only the request is made. The camera is then started
+                    // from onRequestPermissionsResult instead of here.
+                    b.h.e.a_2.m(qrscan.this,new String[]{Manifest.permission.CAMERA},1001);
+
+
+                }else {
+
+                    try {
+
+
+                        cameraSource.a(surfaceView.getHolder());
+
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+
+
+
+
+            }
+
+
+            @Override
+            public void surfaceDestroyed(SurfaceHolder holder) {
+                // stop the camera source and its frame processing thread
+                a_2 source = cameraSource;
+                // Shutdown runs under source.b in this order: clear m.d under m.c, wake waiters,
+                // join l, then stop and release c. The join comes before the release, so thread l
+                // has ended before c is released.
+                synchronized (source.b) {
+                    a_2.b_2 frameProcessor = source.m;
+                    synchronized (frameProcessor.c) {
+                        frameProcessor.d = false;
+                        // notifyAll wakes any thread waiting on m.c so that it sees d cleared.
+                        frameProcessor.c.notifyAll();
+                    }
+                    if (source.l != null) {
+                        try {
+                            // This blocks the calling thread until l ends. An interrupt is only
+                            // logged, and l is cleared anyway.
+                            source.l.join();
+                        } catch (InterruptedException e) {
+                            Log.d("CameraSource", "Frame processing thread interrupted on release.");
+                        }
+                        source.l = null;
+                    }
+                    if (source.c != null) {
+                        source.c.stopPreview();
+                        source.c.setPreviewCallbackWithBuffer(null);
+                        try {
+                            // k picks which preview target is cleared, texture or display.
+                            if (source.k) {
+                                source.c.setPreviewTexture(null);
+                            } else {
+                                source.c.setPreviewDisplay(null);
+                            }
+                        } catch (Exception e) {
+                            // A failure here is only logged, and release() still runs.
+                            Log.e("CameraSource", "Failed to clear camera preview: " + e);
+                        }
+                        source.c.release();
+                        source.c = null;
+                    }
+                    source.n.clear();
+                }
+
+            }
+
+            @Override
+            public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+
+            }
+        });
+        c.e.b.d.q.b_2.b_3<c.e.b.d.q.d.a_2> barcodeProcessor = new c.e.b.d.q.b_2.b_3<c.e.b.d.q.d.a_2>() {
+            @Override
+            public void a(c.e.b.d.q.b_2.a_2<c.e.b.d.q.d.a_2> detections) {
+                SparseArray<c.e.b.d.q.d.a_2> qrcodes=detections.a;
+
+                // An empty batch is ignored, so scanning goes on. When several codes are found,
+                // only valueAt(0) is used.
+                if (qrcodes.size()!=0){
+
+
+                    Vibrator vibrator=(Vibrator) getApplicationContext().getSystemService(Context.VIBRATOR_SERVICE);
+                    vibrator.vibrate(100);
+                    Intent intent=new Intent(qrscan.this, qrscan_result.class);
+                    // The cast is needed to pass the value as the "barcode" extra that
+                    // qrscan_result reads back.
+                    intent.putExtra("barcode",(Parcelable) qrcodes.valueAt(0));
+
+
+
+                     Log.d("jsonnnnnnn", "receiveDetections1: "+qrcodes.valueAt(0));
+
+                    // json is built only for the log below and is not added to the intent.
+                    j gson=new j();
+                    Object first=qrcodes.valueAt(0);
+                    String json;
+                    // A null value needs its own branch because first.getClass() cannot be called
+                    // on null.
+                    if (first==null){
+                        StringWriter writer=new StringWriter();
+                        try {
+                            gson.e(p.a, gson.d(writer));
+                        } catch (IOException e) {
+                            throw new o(e);
+                        }
+                        json=writer.toString();
+                    }else {
+                        StringWriter writer=new StringWriter();
+                        try {
+                            gson.f(first, first.getClass(), gson.d(writer));
+                        } catch (IOException e) {
+                            throw new o(e);
+                        }
+                        json=writer.toString();
+                    }
+                    Log.d("jsonnnnnnnnnn", "receiveDetections2: "+json);
+
+
+
+
+
+
+                    // The next screen starts before this one finishes. The processor set at the
+                    // end of onResume is then detached under detector.a.
+                    startActivity(intent);
+                    finish();
+
+                    // release the detector and its native handle
+                    synchronized (detector.a) {
+                        if (detector.b != null) {
+                            detector.b = null;
+                        }
+                    }
+                    // The handle is finalized only when g is non-null and a() is true. A
+                    // RemoteException is only logged.
+                    k5 nativeHandle = detector.c;
+                    synchronized (nativeHandle.b) {
+                        if (nativeHandle.g != null) {
+                            try {
+                                if (nativeHandle.a()) {
+                                    ((t2) nativeHandle.c()).t0();
+                                }
+                            } catch (RemoteException e) {
+                                Log.e(nativeHandle.c_4, "Could not finalize native handle", e);
+                            }
+                        }
+                    }
+
+                          u.a(context);
+
+
+                }
+
+
+            }
+        };
+        // attach the processor to the detector
+        synchronized (detector.a) {
+            // This uses the same lock as the detach above. Each onResume builds a new processor
+            // and replaces the previous one.
+            detector.b = barcodeProcessor;
+        }
+    }
+}
