@@ -42,6 +42,8 @@ import c.e.e.p;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.startapp.sdk.adsbase.StartAppAd;
 
+import common.ads.AdManager;
+
 import java.io.IOException;
 import java.io.StringWriter;
 
@@ -349,7 +351,7 @@ public class qrscan extends h_2
                         }
                     }
 
-                          u.a(context);
+                          AdManager.showInterstitialAd();
 
 
                 }

@@ -38,6 +38,8 @@ import c.e.b.d.j.a.xa;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
+import common.ads.AdManager;
+
 import java.util.Calendar;
 
 /**
@@ -55,10 +57,10 @@ public class qrscan_result extends h_2
     public void onBackPressed() {
 
 
-      // The interstitial is shown only when the splash was not skipped, u.e is non-null and a() is
-      // true. Back navigation goes ahead in every case.
+      // The interstitial is shown only when the splash was not skipped, AdManager.interstitialAd is
+      // non-null and a() is true. Back navigation goes ahead in every case.
       if(SplashActivity.skipSplash==false){
-          l interstitialAd=u.e;
+          l interstitialAd=AdManager.interstitialAd;
           if (interstitialAd!=null && interstitialAd.a()){
               interstitialAd.f();
           }

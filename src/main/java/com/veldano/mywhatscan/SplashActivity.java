@@ -1,0 +1,47 @@
+package com.veldano.mywhatscan;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.ui.callbacks.SplashNativeAdListenerOne;
+import app.ui.callbacks.SplashNativeAdListenerTwo;
+import b.a.k.h_2;
+import billing.BillingProcessor;
+import c.e.b.a.a.a_2;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+
+import common.ads.AdManager;
+
+/**
+ * The launcher. With the ad-free product owned, ads are off (skipSplash) and it goes straight on
+ * to MainActivity; otherwise it shows two native ads and a button that continues.
+ */
+public class SplashActivity extends h_2 {
+
+    public static boolean skipSplash = false;
+    public TemplateView nativeTemplate, nativeTemplate2;
+    public a_2 adHelper;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        skipSplash = new BillingProcessor(this, null).isPurchased("adfree1");
+        if (skipSplash) {
+            openMain();
+            return;
+        }
+        setContentView(R.layout.activity_splash);
+        nativeTemplate = (TemplateView) findViewById(R.id.native_template);
+        nativeTemplate2 = (TemplateView) findViewById(R.id.native_template2);
+        adHelper = new a_2();
+        AdManager.loadNativeAd(this, new SplashNativeAdListenerOne(this));
+        AdManager.loadNativeAd(this, new SplashNativeAdListenerTwo(this));
+        findViewById(R.id.button_continue).setOnClickListener(v -> openMain());
+    }
+
+    private void openMain() {
+        startActivity(new Intent(this, MainActivity.class));
+        finish();
+    }
+}
