@@ -59,6 +59,7 @@ public class qrscan extends h_2
     public SurfaceView surfaceView;
     public a_2 cameraSource;
     public c.e.b.d.q.d.b_2 detector;
+    public SurfaceHolder.Callback surfaceCallback;
 
   public TemplateView adTemplate;
     @Override
@@ -113,10 +114,13 @@ public class qrscan extends h_2
           no2 requestBuilder = new no2();
           requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
           ko2 request = new ko2(requestBuilder);
-          try {
-              adLoader.b.b7(cl2.a(adLoader.a, request));
-          } catch (RemoteException e) {
-              g_2.e3("Failed to load ad.", e);
+          // No ad is loaded when the loader could not be built.
+          if (adLoader!=null){
+              try {
+                  adLoader.b.b7(cl2.a(adLoader.a, request));
+              } catch (RemoteException e) {
+                  g_2.e3("Failed to load ad.", e);
+              }
           }
       }
     else{
@@ -194,7 +198,12 @@ public class qrscan extends h_2
          super.onResume();
 
 
-        surfaceView.getHolder().addCallback(new SurfaceHolder.Callback() {
+        // The callback of an earlier onResume is replaced, so one callback starts and releases
+        // the camera.
+        if (surfaceCallback!=null){
+            surfaceView.getHolder().removeCallback(surfaceCallback);
+        }
+        surfaceView.getHolder().addCallback(surfaceCallback=new SurfaceHolder.Callback() {
             @Override
             public void surfaceCreated(SurfaceHolder holder) {
 

@@ -100,10 +100,13 @@ public class qrscan_result extends h_2
           no2 requestBuilder = new no2();
           requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
           ko2 request = new ko2(requestBuilder);
-          try {
-              adLoader.b.b7(cl2.a(adLoader.a, request));
-          } catch (RemoteException e) {
-              g_2.e3("Failed to load ad.", e);
+          // No ad is loaded when the loader could not be built.
+          if (adLoader!=null){
+              try {
+                  adLoader.b.b7(cl2.a(adLoader.a, request));
+              } catch (RemoteException e) {
+                  g_2.e3("Failed to load ad.", e);
+              }
           }
       }
     else{
@@ -209,7 +212,12 @@ public class qrscan_result extends h_2
                 // WifiConfiguration expects ASCII SSIDs and passphrases in double quotes, so Home
                 // becomes "Home" with the quotes included.
                 config.SSID=String.format("\"%s\"",barcode.i.a);
-                config.preSharedKey=String.format("\"%s\"",barcode.i.b_4);
+                // An open network (encryption 1) has no passphrase and no key management.
+                if (barcode.i.c==1){
+                    config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
+                }else {
+                    config.preSharedKey=String.format("\"%s\"",barcode.i.b_4);
+                }
                 WifiManager wifiManager=(WifiManager)getApplicationContext().getSystemService(WIFI_SERVICE);
                 // The order is: add the network, turn Wi-Fi on, disconnect, enable netid with
                 // disableOthers set to true, then reconnect so the device moves to it.
@@ -287,12 +295,12 @@ public class qrscan_result extends h_2
                         Intent intent=new Intent(Intent.ACTION_INSERT);
                         intent.setType(ContactsContract.Contacts.CONTENT_TYPE);
                         intent.putExtra(ContactsContract.Intents.Insert.NAME,barcode.m.a.a);
-                        // Only index 0 is passed: the first phone, the first email, and the first
-                        // line of the first address.
-                        intent.putExtra(ContactsContract.Intents.Insert.PHONE,barcode.m.d[0].b_4);
+                        // Only index 0 is passed, where there is one: the first phone, the first
+                        // email, and the first line of the first address.
+                        intent.putExtra(ContactsContract.Intents.Insert.PHONE,barcode.m.d.length>0?barcode.m.d[0].b_4:null);
                         intent.putExtra(ContactsContract.Intents.Insert.COMPANY,barcode.m.b_4);
-                        intent.putExtra(ContactsContract.Intents.Insert.EMAIL,barcode.m.e[0].b_4);
-                        intent.putExtra(ContactsContract.Intents.Insert.POSTAL,barcode.m.g[0].b_4[0]);
+                        intent.putExtra(ContactsContract.Intents.Insert.EMAIL,barcode.m.e.length>0?barcode.m.e[0].b_4:null);
+                        intent.putExtra(ContactsContract.Intents.Insert.POSTAL,barcode.m.g.length>0?barcode.m.g[0].b_4[0]:null);
 
                         startActivity(intent);
 

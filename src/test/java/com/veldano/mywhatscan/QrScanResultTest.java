@@ -2,11 +2,14 @@ package com.veldano.mywhatscan;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.os.Parcel;
 import android.provider.CalendarContract;
@@ -91,6 +94,12 @@ public class QrScanResultTest extends AppTestBase {
         assertEquals("\"Home\"", shadowOf(wifi).getWifiConfiguration(netId).SSID);
         assertEquals("\"secret\"", shadowOf(wifi).getWifiConfiguration(netId).preSharedKey);
         assertEquals(true, shadowOf(wifi).getLastEnabledNetwork().second);
+
+        click(open("WIFI:S:Cafe;T:nopass;;"), R.id.button_copy);
+        WifiConfiguration open = shadowOf(wifi).getWifiConfiguration(shadowOf(wifi).getLastEnabledNetwork().first);
+        assertEquals("\"Cafe\"", open.SSID);
+        assertTrue(open.allowedKeyManagement.get(WifiConfiguration.KeyMgmt.NONE));
+        assertNull(open.preSharedKey);
     }
 
     @Test
@@ -134,6 +143,10 @@ public class QrScanResultTest extends AppTestBase {
         assertEquals("Acme", intent.getStringExtra(ContactsContract.Intents.Insert.COMPANY));
         assertEquals("john@example.com", intent.getStringExtra(ContactsContract.Intents.Insert.EMAIL));
         assertEquals("1 Main St", intent.getStringExtra(ContactsContract.Intents.Insert.POSTAL));
+
+        Intent nameOnly = press(open("MECARD:N:Roe,Jane;;"));
+        assertEquals("Jane Roe", nameOnly.getStringExtra(ContactsContract.Intents.Insert.NAME));
+        assertNull(nameOnly.getStringExtra(ContactsContract.Intents.Insert.PHONE));
     }
 
     @Test

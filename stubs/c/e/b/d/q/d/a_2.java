@@ -64,7 +64,7 @@ public class a_2 implements Parcelable {
             case WIFI:
                 d = 9;
                 WifiParsedResult wifi = (WifiParsedResult) parsed;
-                i = new WiFi(wifi.getSsid(), wifi.getPassword());
+                i = new WiFi(wifi.getSsid(), wifi.getPassword(), wifi.getNetworkEncryption());
                 break;
             case GEO:
                 d = 10;
@@ -137,13 +137,16 @@ public class a_2 implements Parcelable {
         }
     }
 
+    /** A network: a its SSID, b_4 its password, c its encryption, 1 open, 2 WPA or 3 WEP. */
     public static class WiFi {
         public final String a;
         public final String b_4;
+        public final int c;
 
-        WiFi(String ssid, String password) {
+        WiFi(String ssid, String password, String encryption) {
             a = ssid;
             b_4 = password;
+            c = "nopass".equals(encryption) ? 1 : "WEP".equals(encryption) ? 3 : 2;
         }
     }
 
