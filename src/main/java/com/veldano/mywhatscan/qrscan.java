@@ -35,11 +35,11 @@ import c.e.b.d.j.m.k5;
 import c.e.b.d.j.m.t1;
 import c.e.b.d.j.m.t2;
 import c.e.b.d.q.a_2;
-import c.e.e.j;
-import c.e.e.o;
-import c.e.e.p;
 
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
 import com.startapp.sdk.adsbase.StartAppAd;
 
 import common.ads.AdManager;
@@ -305,7 +305,7 @@ public class qrscan extends h_2
                      Log.d("jsonnnnnnn", "receiveDetections1: "+qrcodes.valueAt(0));
 
                     // json is built only for the log below and is not added to the intent.
-                    j gson=new j();
+                    Gson gson=new Gson();
                     Object first=qrcodes.valueAt(0);
                     String json;
                     // A null value needs its own branch because first.getClass() cannot be called
@@ -313,17 +313,17 @@ public class qrscan extends h_2
                     if (first==null){
                         StringWriter writer=new StringWriter();
                         try {
-                            gson.e(p.a, gson.d(writer));
+                            gson.toJson(JsonNull.INSTANCE, gson.newJsonWriter(writer));
                         } catch (IOException e) {
-                            throw new o(e);
+                            throw new JsonIOException(e);
                         }
                         json=writer.toString();
                     }else {
                         StringWriter writer=new StringWriter();
                         try {
-                            gson.f(first, first.getClass(), gson.d(writer));
+                            gson.toJson(first, first.getClass(), gson.newJsonWriter(writer));
                         } catch (IOException e) {
-                            throw new o(e);
+                            throw new JsonIOException(e);
                         }
                         json=writer.toString();
                     }
