@@ -5,7 +5,6 @@ import android.os.RemoteException;
 
 import app.ui.callbacks.CentralAdLoader;
 import app.ui.callbacks.InterstitialAdLogger;
-import b.t.u;
 import c.e.b.d.a.d_2;
 import c.e.b.d.a.e_2;
 import c.e.b.d.a.l;
@@ -23,6 +22,8 @@ import c.e.b.d.j.a.xa;
 import com.facebook.ads.InterstitialAd;
 import com.veldano.mywhatscan.R;
 import com.veldano.mywhatscan.SplashActivity;
+
+import java.util.Objects;
 
 /**
  * The app's interstitials, created once and shown between screens, and its native ad loading.
@@ -63,7 +64,7 @@ public final class AdManager {
 
     /** Loads one native ad for the listener, the way qrscan does. */
     public static void loadNativeAd(Context context, k.a_2 listener) {
-        u.l(context, "context cannot be null");
+        Objects.requireNonNull(context, "context cannot be null");
         om2 loaderBuilder = (om2) new vl2(am2.j.b, context, context.getString(R.string.adunit_native), new xa()).b(context, false);
         try {
             loaderBuilder.g7(new l5(listener));

@@ -1,5 +1,6 @@
 package com.veldano.mywhatscan;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +23,6 @@ import app.ui.callbacks.QrScanClickListener;
 import app.ui.callbacks.SmileRatingListener;
 import app.ui.callbacks.WhatsDirectClickListener;
 import app.ui.callbacks.WhatscanClickListener;
-import b.a.k.h_2;
 import billing.BillingProcessor;
 
 import com.hsalf.smilerating.SmileRating;
@@ -33,7 +33,7 @@ import common.ads.AdManager;
  * The main screen: one button per screen or action, the rating dialog on start unless the user
  * opted out, and the exit dialog on back. Both dialogs are held in dialog.
  */
-public class MainActivity extends h_2 implements BillingProcessor.IBillingHandler {
+public class MainActivity extends Activity implements BillingProcessor.IBillingHandler {
 
     private static final String STORE_PAGE = "https://play.google.com/store/apps/";
     public BillingProcessor billing;

@@ -1,11 +1,11 @@
 package com.veldano.mywhatscan;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
 import app.ui.callbacks.SplashNativeAdListenerOne;
 import app.ui.callbacks.SplashNativeAdListenerTwo;
-import b.a.k.h_2;
 import billing.BillingProcessor;
 import c.e.b.a.a.a_2;
 
@@ -17,7 +17,7 @@ import common.ads.AdManager;
  * The launcher. With the ad-free product owned, ads are off (skipSplash) and it goes straight on
  * to MainActivity; otherwise it shows two native ads and a button that continues.
  */
-public class SplashActivity extends h_2 {
+public class SplashActivity extends Activity {
 
     public static boolean skipSplash = false;
     public TemplateView nativeTemplate, nativeTemplate2;

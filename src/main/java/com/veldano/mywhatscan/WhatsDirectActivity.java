@@ -1,5 +1,6 @@
 package com.veldano.mywhatscan;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -10,7 +11,6 @@ import android.widget.Toast;
 
 import app.ui.callbacks.WhatsDirectNativeAdListenerOne;
 import app.ui.callbacks.WhatsDirectNativeAdListenerTwo;
-import b.a.k.h_2;
 import c.e.b.a.a.a_2;
 
 import com.google.android.ads.nativetemplates.TemplateView;
@@ -18,7 +18,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import common.ads.AdManager;
 
 /** Direct chat screen: Send opens a chat with the number, without saving it as a contact. */
-public class WhatsDirectActivity extends h_2 {
+public class WhatsDirectActivity extends Activity {
 
     public TemplateView topAdView, bottomAdView;
     public a_2 adHelper;
@@ -38,10 +38,10 @@ public class WhatsDirectActivity extends h_2 {
             topAdView.setVisibility(View.GONE);
             bottomAdView.setVisibility(View.GONE);
         }
-        if (p() != null) {
-            p().h(true);
-            p().i(true);
-            p().k("Direct Chat");
+        if (getActionBar() != null) {
+            getActionBar().setDisplayHomeAsUpEnabled(true);
+            getActionBar().setDisplayShowHomeEnabled(true);
+            getActionBar().setTitle("Direct Chat");
         }
         phoneInput = (EditText) findViewById(R.id.edit_phone);
         messageInput = (EditText) findViewById(R.id.edit_message);

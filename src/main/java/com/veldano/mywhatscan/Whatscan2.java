@@ -1,5 +1,6 @@
 package com.veldano.mywhatscan;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -8,7 +9,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.ui.callbacks.Whatscan2NativeAdListener;
-import b.a.k.h_2;
 import c.e.b.a.a.a_2;
 
 import com.google.android.ads.nativetemplates.TemplateView;
@@ -16,7 +16,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import common.ads.AdManager;
 
 /** Web client screen: the messaging service's web client in a WebView, as a desktop browser. */
-public class Whatscan2 extends h_2 {
+public class Whatscan2 extends Activity {
 
     private static final String WEB_CLIENT = "https://web.whatsapp.com";
     // The web client turns phone browsers away, so the WebView presents itself as desktop Chrome.
@@ -37,10 +37,10 @@ public class Whatscan2 extends h_2 {
         } else {
             adView.setVisibility(View.GONE);
         }
-        if (p() != null) {
-            p().h(true);
-            p().i(true);
-            p().k("Whatscan Web");
+        if (getActionBar() != null) {
+            getActionBar().setDisplayHomeAsUpEnabled(true);
+            getActionBar().setDisplayShowHomeEnabled(true);
+            getActionBar().setTitle("Whatscan Web");
         }
         webView = (WebView) findViewById(R.id.web_view);
         WebSettings settings = webView.getSettings();

@@ -1,5 +1,6 @@
 package com.veldano.mywhatscan;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -10,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import app.ui.callbacks.QrGenerateNativeAdListener;
-import b.a.k.h_2;
 import c.e.b.a.a.a_2;
 
 import com.google.android.ads.nativetemplates.TemplateView;
@@ -22,7 +22,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import common.ads.AdManager;
 
 /** Generator screen: Generate shows the QR code of the typed text. */
-public class qrgenerate extends h_2 {
+public class qrgenerate extends Activity {
 
     private static final int QR_SIZE = 512;
     public a_2 adRequest;
@@ -41,10 +41,10 @@ public class qrgenerate extends h_2 {
         } else {
             adTemplate.setVisibility(View.GONE);
         }
-        if (p() != null) {
-            p().h(true);
-            p().i(true);
-            p().k("Generate QR");
+        if (getActionBar() != null) {
+            getActionBar().setDisplayHomeAsUpEnabled(true);
+            getActionBar().setDisplayShowHomeEnabled(true);
+            getActionBar().setTitle("Generate QR");
         }
         textInput = (EditText) findViewById(R.id.edit_qr_text);
         qrImage = (ImageView) findViewById(R.id.image_qr);

@@ -1,6 +1,7 @@
 package com.veldano.mywhatscan;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -14,9 +15,6 @@ import android.view.MenuItem;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
-
-import b.a.k.h_2;
-import b.t.u;
 
 import app.ui.callbacks.QrScanNativeAdListener;
 import c.e.b.d.a.d_2;
@@ -46,13 +44,14 @@ import common.ads.AdManager;
 
 import java.io.IOException;
 import java.io.StringWriter;
+import java.util.Objects;
 
 /**
  * Scanner screen. It loads a native ad unless SplashActivity.skipSplash is set, asks for camera
  * permission when the preview surface appears, and on the first batch holding any code it passes
  * that code to qrscan_result and finishes.
  */
-public class qrscan extends h_2
+public class qrscan extends Activity
 {
   public Context context;
   public c.e.b.a.a.a_2 adRequest;
@@ -93,7 +92,7 @@ public class qrscan extends h_2
           adRequest = new c.e.b.a.a.a_2();
 
           String adUnitId = getString(R.string.adunit_native);
-          u.l(this, "context cannot be null");
+          Objects.requireNonNull(this, "context cannot be null");
           ol2 adClient = am2.j.b;
           xa adapterCreator = new xa();
           om2 loaderBuilder = (om2) new vl2(adClient, this, adUnitId, adapterCreator).b(this, false);
@@ -129,10 +128,10 @@ public class qrscan extends h_2
 
       }
 
-        if (p()!=null){
-            p().h(true);
-            p().i(true);
-            p().k("Scaning...");
+        if (getActionBar()!=null){
+            getActionBar().setDisplayHomeAsUpEnabled(true);
+            getActionBar().setDisplayShowHomeEnabled(true);
+            getActionBar().setTitle("Scaning...");
         }
 
 
@@ -179,7 +178,7 @@ public class qrscan extends h_2
         // Code 1001 matches the request made in surfaceCreated. Permission is checked again before
         // the camera is started on the holder.
         if (requestCode==1001&&grantResults.length>0&&grantResults[0]==PackageManager.PERMISSION_GRANTED){
-            if (b.h.f.a_2.a(this,Manifest.permission.CAMERA)== PackageManager.PERMISSION_GRANTED){
+            if (checkSelfPermission(Manifest.permission.CAMERA)== PackageManager.PERMISSION_GRANTED){
 
                 try {
 
@@ -207,11 +206,11 @@ public class qrscan extends h_2
             @Override
             public void surfaceCreated(SurfaceHolder holder) {
 
-                if (b.h.f.a_2.a(getApplicationContext(), Manifest.permission.CAMERA)!= PackageManager.PERMISSION_GRANTED){
+                if (getApplicationContext().checkSelfPermission(Manifest.permission.CAMERA)!= PackageManager.PERMISSION_GRANTED){
 
                     // Without permission, only the request is made. The camera is then started
                     // from onRequestPermissionsResult instead of here.
-                    b.h.e.a_2.m(qrscan.this,new String[]{Manifest.permission.CAMERA},1001);
+                    requestPermissions(new String[]{Manifest.permission.CAMERA},1001);
 
 
                 }else {

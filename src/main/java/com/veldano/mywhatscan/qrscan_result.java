@@ -1,5 +1,6 @@
 package com.veldano.mywhatscan;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -17,9 +18,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
-
-import b.a.k.h_2;
-import b.t.u;
 
 import app.ui.callbacks.QrScanResultNativeAdListener;
 import c.e.b.a.a.a_2;
@@ -41,12 +39,13 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import common.ads.AdManager;
 
 import java.util.Calendar;
+import java.util.Objects;
 
 /**
  * Shows one scanned code according to its format field d. The single button is wired to an action
  * for that format, and any unlisted format falls back to plain text with a copy action.
  */
-public class qrscan_result extends h_2
+public class qrscan_result extends Activity
 {
   public a_2 adRequest;
 
@@ -81,7 +80,7 @@ public class qrscan_result extends h_2
           adRequest = new a_2();
 
           String adUnitId = getString(R.string.adunit_native);
-          u.l(this, "context cannot be null");
+          Objects.requireNonNull(this, "context cannot be null");
           ol2 adClient = am2.j.b;
           xa adapterCreator = new xa();
           d_2 adLoader = null;
@@ -117,10 +116,10 @@ public class qrscan_result extends h_2
 
 
 
-      if (p()!=null){
-            p().h(true);
-            p().i(true);
-            p().k("QR Scan Result");
+      if (getActionBar()!=null){
+            getActionBar().setDisplayHomeAsUpEnabled(true);
+            getActionBar().setDisplayShowHomeEnabled(true);
+            getActionBar().setTitle("QR Scan Result");
 
         }
 
