@@ -62,7 +62,7 @@ public class MainActivity extends Activity implements BillingProcessor.IBillingH
             dialog.setTitle(R.string.rate_title);
             dialog.setContentView(R.layout.dialog_rating);
             ((SmileRating) dialog.findViewById(R.id.smile_rating)).setOnSmileySelectionListener(new SmileRatingListener(this));
-            CheckBox checkBox = (CheckBox) dialog.findViewById(R.id.checkbox_do_not_show);
+            CheckBox checkBox = dialog.findViewById(R.id.checkbox_do_not_show);
             dialog.findViewById(R.id.button_rating_ok).setOnClickListener(new DoNotShowAgainClickListener(this, checkBox));
             dialog.show();
         }

@@ -32,8 +32,8 @@ public class SplashActivity extends Activity {
             return;
         }
         setContentView(R.layout.activity_splash);
-        nativeTemplate = (TemplateView) findViewById(R.id.native_template);
-        nativeTemplate2 = (TemplateView) findViewById(R.id.native_template2);
+        nativeTemplate = findViewById(R.id.native_template);
+        nativeTemplate2 = findViewById(R.id.native_template2);
         adHelper = new a_2();
         AdManager.loadNativeAd(this, new SplashNativeAdListenerOne(this));
         AdManager.loadNativeAd(this, new SplashNativeAdListenerTwo(this));

@@ -28,8 +28,8 @@ public class WhatsDirectActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_whats_direct);
-        topAdView = (TemplateView) findViewById(R.id.top_ad);
-        bottomAdView = (TemplateView) findViewById(R.id.bottom_ad);
+        topAdView = findViewById(R.id.top_ad);
+        bottomAdView = findViewById(R.id.bottom_ad);
         if (SplashActivity.skipSplash == false) {
             adHelper = new a_2();
             AdManager.loadNativeAd(this, new WhatsDirectNativeAdListenerOne(this));
@@ -43,8 +43,8 @@ public class WhatsDirectActivity extends Activity {
             getActionBar().setDisplayShowHomeEnabled(true);
             getActionBar().setTitle("Direct Chat");
         }
-        phoneInput = (EditText) findViewById(R.id.edit_phone);
-        messageInput = (EditText) findViewById(R.id.edit_message);
+        phoneInput = findViewById(R.id.edit_phone);
+        messageInput = findViewById(R.id.edit_message);
         findViewById(R.id.button_send).setOnClickListener(v -> send());
     }
 

@@ -30,7 +30,7 @@ public class Whatscan2 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_whatscan2);
-        adView = (TemplateView) findViewById(R.id.ad_view);
+        adView = findViewById(R.id.ad_view);
         if (SplashActivity.skipSplash == false) {
             adHelper = new a_2();
             AdManager.loadNativeAd(this, new Whatscan2NativeAdListener(this));
@@ -42,7 +42,7 @@ public class Whatscan2 extends Activity {
             getActionBar().setDisplayShowHomeEnabled(true);
             getActionBar().setTitle("Whatscan Web");
         }
-        webView = (WebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);

@@ -34,7 +34,7 @@ public class qrgenerate extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qrgenerate);
-        adTemplate = (TemplateView) findViewById(R.id.ad_template);
+        adTemplate = findViewById(R.id.ad_template);
         if (SplashActivity.skipSplash == false) {
             adRequest = new a_2();
             AdManager.loadNativeAd(this, new QrGenerateNativeAdListener(this));
@@ -46,8 +46,8 @@ public class qrgenerate extends Activity {
             getActionBar().setDisplayShowHomeEnabled(true);
             getActionBar().setTitle("Generate QR");
         }
-        textInput = (EditText) findViewById(R.id.edit_qr_text);
-        qrImage = (ImageView) findViewById(R.id.image_qr);
+        textInput = findViewById(R.id.edit_qr_text);
+        qrImage = findViewById(R.id.image_qr);
         findViewById(R.id.button_generate).setOnClickListener(v -> generate());
     }
 

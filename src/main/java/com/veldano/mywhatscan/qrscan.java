@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.os.RemoteException;
 import android.os.Vibrator;
 import android.util.Log;
@@ -87,7 +86,7 @@ public class qrscan extends Activity
       // Both branches look up R.id.my_template2. When ads are off, the template is only hidden and
       // no ad request is made.
       if(SplashActivity.skipSplash==false){
-          adTemplate = (TemplateView) findViewById(R.id.my_template2);
+          adTemplate = findViewById(R.id.my_template2);
 
           adRequest = new c.e.b.a.a.a_2();
 
@@ -123,7 +122,7 @@ public class qrscan extends Activity
           }
       }
     else{
-        adTemplate=(TemplateView)findViewById(R.id.my_template2);
+        adTemplate=findViewById(R.id.my_template2);
         adTemplate.setVisibility(View.GONE);
 
       }
@@ -135,7 +134,7 @@ public class qrscan extends Activity
         }
 
 
-        surfaceView=(SurfaceView)findViewById(R.id.cameraSurfaceView);
+        surfaceView=findViewById(R.id.cameraSurfaceView);
         b0 options=new b0();
         options.a=0;
         t1 processor=new t1(this,options);
@@ -295,9 +294,8 @@ public class qrscan extends Activity
                     Vibrator vibrator=(Vibrator) getApplicationContext().getSystemService(Context.VIBRATOR_SERVICE);
                     vibrator.vibrate(100);
                     Intent intent=new Intent(qrscan.this, qrscan_result.class);
-                    // The cast is needed to pass the value as the "barcode" extra that
-                    // qrscan_result reads back.
-                    intent.putExtra("barcode",(Parcelable) qrcodes.valueAt(0));
+                    // The code goes as the "barcode" extra that qrscan_result reads back.
+                    intent.putExtra("barcode",qrcodes.valueAt(0));
 
 
 

@@ -75,7 +75,7 @@ public class qrscan_result extends Activity
         setContentView(R.layout.activity_qrscan_result);
 
       if(SplashActivity.skipSplash==false){
-          adTemplate = (TemplateView) findViewById(R.id.my_template2);
+          adTemplate = findViewById(R.id.my_template2);
 
           adRequest = new a_2();
 
@@ -109,7 +109,7 @@ public class qrscan_result extends Activity
           }
       }
     else{
-        adTemplate=(TemplateView)findViewById(R.id.my_template2);
+        adTemplate=findViewById(R.id.my_template2);
         adTemplate.setVisibility(View.GONE);
       }
 
@@ -126,15 +126,15 @@ public class qrscan_result extends Activity
 
 
         Intent intent=getIntent();
-        typeView=(TextView)findViewById(R.id.text_qrtype);
-        resultView=(TextView)findViewById(R.id.text_qrresult);
-        copyButton=(Button)findViewById(R.id.button_copy);
+        typeView=findViewById(R.id.text_qrtype);
+        resultView=findViewById(R.id.text_qrresult);
+        copyButton=findViewById(R.id.button_copy);
 
        // This reads the "barcode" extra put by qrscan. Every case below reads from this object.
-       final c.e.b.d.q.d.a_2 barcode=(c.e.b.d.q.d.a_2) intent.getParcelableExtra("barcode");
+       final c.e.b.d.q.d.a_2 barcode=intent.getParcelableExtra("barcode");
         Log.d("eeeeeeeeeeeeeee", "onCreate: "+barcode);
 
-        TextView tv_barcode=(TextView)findViewById(R.id.text_qrresult);
+        TextView tv_barcode=findViewById(R.id.text_qrresult);
 
         // barcode value format
         switch (barcode.d){
@@ -166,9 +166,9 @@ public class qrscan_result extends Activity
                         // This is a bare mailto: URI. The recipient goes in EXTRA_EMAIL as a
                         // one-element array, the subject comes from f.c and the body from f.d.
                         intent.setData(Uri.parse("mailto:"));
-                        intent.putExtra(intent.EXTRA_EMAIL,new String[]{barcode.f.b_4});
-                        intent.putExtra(intent.EXTRA_SUBJECT,barcode.f.c);
-                        intent.putExtra(intent.EXTRA_TEXT,barcode.f.d);
+                        intent.putExtra(Intent.EXTRA_EMAIL,new String[]{barcode.f.b_4});
+                        intent.putExtra(Intent.EXTRA_SUBJECT,barcode.f.c);
+                        intent.putExtra(Intent.EXTRA_TEXT,barcode.f.d);
 
 
                         startActivity(intent);
