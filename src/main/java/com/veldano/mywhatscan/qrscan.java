@@ -139,13 +139,11 @@ public class qrscan extends Activity
         options.a=0;
         t1 processor=new t1(this,options);
         detector=new c.e.b.d.q.d.b_2(processor,null);
-        // builder itself becomes cameraSource. Its m wraps detector, and surfaceDestroyed later
-        // stops it through m.c and m.d.
-        a_2 builder=new a_2(null);
-        builder.a=this;
-        builder.j=true;
-        builder.m=builder.new b_2(detector);
-        cameraSource=builder;
+        // cameraSource's m wraps detector, and surfaceDestroyed later stops it through m.c and m.d.
+        cameraSource=new a_2(null);
+        cameraSource.a=this;
+        cameraSource.j=true;
+        cameraSource.m=cameraSource.new b_2(detector);
 
 
 
@@ -233,45 +231,44 @@ public class qrscan extends Activity
             @Override
             public void surfaceDestroyed(SurfaceHolder holder) {
                 // stop the camera source and its frame processing thread
-                a_2 source = cameraSource;
-                // Shutdown runs under source.b in this order: clear m.d under m.c, wake waiters,
-                // join l, then stop and release c. The join comes before the release, so thread l
-                // has ended before c is released.
-                synchronized (source.b) {
-                    a_2.b_2 frameProcessor = source.m;
+                // Shutdown runs under cameraSource.b in this order: clear m.d under m.c, wake
+                // waiters, join l, then stop and release c. The join comes before the release, so
+                // thread l has ended before c is released.
+                synchronized (cameraSource.b) {
+                    a_2.b_2 frameProcessor = cameraSource.m;
                     synchronized (frameProcessor.c) {
                         frameProcessor.d = false;
                         // notifyAll wakes any thread waiting on m.c so that it sees d cleared.
                         frameProcessor.c.notifyAll();
                     }
-                    if (source.l != null) {
+                    if (cameraSource.l != null) {
                         try {
                             // This blocks the calling thread until l ends. An interrupt is only
                             // logged, and l is cleared anyway.
-                            source.l.join();
+                            cameraSource.l.join();
                         } catch (InterruptedException e) {
                             Log.d("CameraSource", "Frame processing thread interrupted on release.");
                         }
-                        source.l = null;
+                        cameraSource.l = null;
                     }
-                    if (source.c != null) {
-                        source.c.stopPreview();
-                        source.c.setPreviewCallbackWithBuffer(null);
+                    if (cameraSource.c != null) {
+                        cameraSource.c.stopPreview();
+                        cameraSource.c.setPreviewCallbackWithBuffer(null);
                         try {
                             // k picks which preview target is cleared, texture or display.
-                            if (source.k) {
-                                source.c.setPreviewTexture(null);
+                            if (cameraSource.k) {
+                                cameraSource.c.setPreviewTexture(null);
                             } else {
-                                source.c.setPreviewDisplay(null);
+                                cameraSource.c.setPreviewDisplay(null);
                             }
                         } catch (Exception e) {
                             // A failure here is only logged, and release() still runs.
                             Log.e("CameraSource", "Failed to clear camera preview: " + e);
                         }
-                        source.c.release();
-                        source.c = null;
+                        cameraSource.c.release();
+                        cameraSource.c = null;
                     }
-                    source.n.clear();
+                    cameraSource.n.clear();
                 }
 
             }

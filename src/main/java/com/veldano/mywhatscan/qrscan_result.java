@@ -134,8 +134,6 @@ public class qrscan_result extends Activity
        final c.e.b.d.q.d.a_2 barcode=intent.getParcelableExtra("barcode");
         Log.d("eeeeeeeeeeeeeee", "onCreate: "+barcode);
 
-        TextView tv_barcode=findViewById(R.id.text_qrresult);
-
         // barcode value format
         switch (barcode.d){
             case 4: // phone
