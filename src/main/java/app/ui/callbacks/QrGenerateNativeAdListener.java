@@ -12,12 +12,12 @@ public class QrGenerateNativeAdListener implements k.a_2 {
     }
 
     /**
-     * setStyles receives qrGenerate.adRequest. The styles are applied before setNativeAd binds the
-     * ad.
+     * setStyles receives qrGenerate.templateStyle. The styles are applied before setNativeAd binds
+     * the ad.
      */
     @Override
     public void e(k nativeAd) {
-        qrGenerate.adTemplate.setStyles(qrGenerate.adRequest);
+        qrGenerate.adTemplate.setStyles(qrGenerate.templateStyle);
         qrGenerate.adTemplate.setNativeAd(nativeAd);
     }
 }

@@ -13,11 +13,11 @@ public class QrScanNativeAdListener implements k.a_2 {
     }
 
     /**
-     * Styles come from qrScan.adRequest and are set before the ad is bound.
+     * Styles come from qrScan.templateStyle and are set before the ad is bound.
      */
     @Override
     public void e(k nativeAd) {
-        qrScan.adTemplate.setStyles(qrScan.adRequest);
+        qrScan.adTemplate.setStyles(qrScan.templateStyle);
         qrScan.adTemplate.setNativeAd(nativeAd);
     }
 }

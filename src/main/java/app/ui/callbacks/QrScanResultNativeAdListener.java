@@ -12,12 +12,12 @@ public class QrScanResultNativeAdListener implements k.a_2 {
     }
 
     /**
-     * Uses qrScanResult.adRequest for the styles, set before setNativeAd, like the other qr
+     * Uses qrScanResult.templateStyle for the styles, set before setNativeAd, like the other qr
      * screens.
      */
     @Override
     public void e(k nativeAd) {
-        qrScanResult.adTemplate.setStyles(qrScanResult.adRequest);
+        qrScanResult.adTemplate.setStyles(qrScanResult.templateStyle);
         qrScanResult.adTemplate.setNativeAd(nativeAd);
     }
 }

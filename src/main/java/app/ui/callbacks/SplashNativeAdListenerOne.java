@@ -13,11 +13,11 @@ public class SplashNativeAdListenerOne implements k.a_2{
     }
 
     /**
-     * Styles are set before the ad is bound, so nativeTemplate renders with adHelper's styles.
+     * Styles are set before the ad is bound, so nativeTemplate renders with templateStyle.
      */
     @Override
     public void e(k nativeAd) {
-        splashActivity.nativeTemplate.setStyles(splashActivity.adHelper);
+        splashActivity.nativeTemplate.setStyles(splashActivity.templateStyle);
         splashActivity.nativeTemplate.setNativeAd(nativeAd);
     }
 }

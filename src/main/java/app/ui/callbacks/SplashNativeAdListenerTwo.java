@@ -12,11 +12,11 @@ public class SplashNativeAdListenerTwo implements k.a_2 {
     }
 
     /**
-     * Same order as listener one, but it fills nativeTemplate2, using the same adHelper styles.
+     * Same order as listener one, but it fills nativeTemplate2, using the same templateStyle.
      */
     @Override
     public void e(k nativeAd) {
-        splashActivity.nativeTemplate2.setStyles(splashActivity.adHelper);
+        splashActivity.nativeTemplate2.setStyles(splashActivity.templateStyle);
         splashActivity.nativeTemplate2.setNativeAd(nativeAd);
     }
 }

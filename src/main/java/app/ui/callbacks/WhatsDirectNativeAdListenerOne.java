@@ -15,7 +15,7 @@ public class WhatsDirectNativeAdListenerOne implements k.a_2 {
      */
     @Override
     public void e(k nativeAd) {
-        whatsDirectActivity.topAdView.setStyles(whatsDirectActivity.adHelper);
+        whatsDirectActivity.topAdView.setStyles(whatsDirectActivity.templateStyle);
         whatsDirectActivity.topAdView.setNativeAd(nativeAd);
     }
 }

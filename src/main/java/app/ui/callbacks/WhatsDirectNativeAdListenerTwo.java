@@ -10,12 +10,12 @@ public class WhatsDirectNativeAdListenerTwo implements k.a_2 {
         this.whatsDirectActivity = whatsDirectActivity;
     }
     /**
-     * Fills bottomAdView. Styles from adHelper are applied first, then the ad is bound, as for
-     * topAdView.
+     * Fills bottomAdView. Styles from templateStyle are applied first, then the ad is bound, as
+     * for topAdView.
      */
     @Override
     public void e(k nativeAd) {
-        whatsDirectActivity.bottomAdView.setStyles(whatsDirectActivity.adHelper);
+        whatsDirectActivity.bottomAdView.setStyles(whatsDirectActivity.templateStyle);
         whatsDirectActivity.bottomAdView.setNativeAd(nativeAd);
     }
 }

@@ -11,11 +11,11 @@ public class Whatscan2NativeAdListener implements k.a_2 {
     }
 
     /**
-     * Applies adHelper styles to adView, then binds the ad, in that order.
+     * Applies templateStyle to adView, then binds the ad, in that order.
      */
     @Override
     public void e(k nativeAd) {
-        whatscan.adView.setStyles(whatscan.adHelper);
+        whatscan.adView.setStyles(whatscan.templateStyle);
         whatscan.adView.setNativeAd(nativeAd);
     }
 }

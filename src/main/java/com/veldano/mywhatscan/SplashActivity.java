@@ -21,7 +21,7 @@ public class SplashActivity extends Activity {
 
     public static boolean skipSplash = false;
     public TemplateView nativeTemplate, nativeTemplate2;
-    public a_2 adHelper;
+    public a_2 templateStyle;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -34,7 +34,7 @@ public class SplashActivity extends Activity {
         setContentView(R.layout.activity_splash);
         nativeTemplate = findViewById(R.id.native_template);
         nativeTemplate2 = findViewById(R.id.native_template2);
-        adHelper = new a_2();
+        templateStyle = new a_2();
         AdManager.loadNativeAd(this, new SplashNativeAdListenerOne(this));
         AdManager.loadNativeAd(this, new SplashNativeAdListenerTwo(this));
         findViewById(R.id.button_continue).setOnClickListener(v -> openMain());

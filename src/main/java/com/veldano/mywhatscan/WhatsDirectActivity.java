@@ -21,7 +21,7 @@ import common.ads.AdManager;
 public class WhatsDirectActivity extends Activity {
 
     public TemplateView topAdView, bottomAdView;
-    public a_2 adHelper;
+    public a_2 templateStyle;
     public EditText phoneInput, messageInput;
 
     @Override
@@ -31,7 +31,7 @@ public class WhatsDirectActivity extends Activity {
         topAdView = findViewById(R.id.top_ad);
         bottomAdView = findViewById(R.id.bottom_ad);
         if (SplashActivity.skipSplash == false) {
-            adHelper = new a_2();
+            templateStyle = new a_2();
             AdManager.loadNativeAd(this, new WhatsDirectNativeAdListenerOne(this));
             AdManager.loadNativeAd(this, new WhatsDirectNativeAdListenerTwo(this));
         } else {

@@ -23,7 +23,7 @@ public class Whatscan2 extends Activity {
     private static final String DESKTOP_USER_AGENT = "Mozilla/5.0 (Windows NT 10.0; Win64; x64) "
             + "AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36";
     public TemplateView adView;
-    public a_2 adHelper;
+    public a_2 templateStyle;
     public WebView webView;
 
     @Override
@@ -32,7 +32,7 @@ public class Whatscan2 extends Activity {
         setContentView(R.layout.activity_whatscan2);
         adView = findViewById(R.id.ad_view);
         if (SplashActivity.skipSplash == false) {
-            adHelper = new a_2();
+            templateStyle = new a_2();
             AdManager.loadNativeAd(this, new Whatscan2NativeAdListener(this));
         } else {
             adView.setVisibility(View.GONE);

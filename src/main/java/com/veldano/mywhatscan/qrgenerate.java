@@ -25,7 +25,7 @@ import common.ads.AdManager;
 public class qrgenerate extends Activity {
 
     private static final int QR_SIZE = 512;
-    public a_2 adRequest;
+    public a_2 templateStyle;
     public TemplateView adTemplate;
     public EditText textInput;
     public ImageView qrImage;
@@ -36,7 +36,7 @@ public class qrgenerate extends Activity {
         setContentView(R.layout.activity_qrgenerate);
         adTemplate = findViewById(R.id.ad_template);
         if (SplashActivity.skipSplash == false) {
-            adRequest = new a_2();
+            templateStyle = new a_2();
             AdManager.loadNativeAd(this, new QrGenerateNativeAdListener(this));
         } else {
             adTemplate.setVisibility(View.GONE);

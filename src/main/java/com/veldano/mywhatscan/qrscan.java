@@ -53,7 +53,7 @@ import java.util.Objects;
 public class qrscan extends Activity
 {
   public Context context;
-  public c.e.b.a.a.a_2 adRequest;
+  public c.e.b.a.a.a_2 templateStyle;
     public SurfaceView surfaceView;
     public a_2 cameraSource;
     public c.e.b.d.q.d.b_2 detector;
@@ -88,7 +88,7 @@ public class qrscan extends Activity
       if(SplashActivity.skipSplash==false){
           adTemplate = findViewById(R.id.my_template2);
 
-          adRequest = new c.e.b.a.a.a_2();
+          templateStyle = new c.e.b.a.a.a_2();
 
           String adUnitId = getString(R.string.adunit_native);
           Objects.requireNonNull(this, "context cannot be null");
@@ -137,8 +137,8 @@ public class qrscan extends Activity
         surfaceView=findViewById(R.id.cameraSurfaceView);
         b0 options=new b0();
         options.a=0;
-        t1 processor=new t1(this,options);
-        detector=new c.e.b.d.q.d.b_2(processor,null);
+        t1 nativeHandle=new t1(this,options);
+        detector=new c.e.b.d.q.d.b_2(nativeHandle,null);
         // cameraSource's m wraps detector, and surfaceDestroyed later stops it through m.c and m.d.
         cameraSource=new a_2(null);
         cameraSource.a=this;

@@ -47,7 +47,7 @@ import java.util.Objects;
  */
 public class qrscan_result extends Activity
 {
-  public a_2 adRequest;
+  public a_2 templateStyle;
 
   public TemplateView adTemplate;
     public TextView typeView,resultView;
@@ -77,7 +77,7 @@ public class qrscan_result extends Activity
       if(SplashActivity.skipSplash==false){
           adTemplate = findViewById(R.id.my_template2);
 
-          adRequest = new a_2();
+          templateStyle = new a_2();
 
           String adUnitId = getString(R.string.adunit_native);
           Objects.requireNonNull(this, "context cannot be null");
